@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.security.Policy;
+import xyz.alnetix.spacester.www.MyMenu.Policy;
 
 import maes.tech.intentanim.CustomIntent;
 
