@@ -68,13 +68,12 @@ public class SliderAdapter extends PagerAdapter {
     }
 
     /**
-     * The page object is its root view. The cast requires the root of silde_layout to be a
-     * RelativeLayout.
+     * The page object is its root view.
      */
     @Override
     public boolean isViewFromObject(View view, Object o) {
 
-        return view == (RelativeLayout) o;
+        return view == o;
     }
 
     @NonNull
@@ -110,7 +109,7 @@ public class SliderAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-        // Undoes the addView from instantiateItem, using the same RelativeLayout cast.
+        // Undoes the addView from instantiateItem; the root of silde_layout is a RelativeLayout.
         container.removeView((RelativeLayout)object);
     }
 }
