@@ -12,8 +12,6 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import xyz.alnetix.spacester.www.MyMenu.Policy;
-
 import maes.tech.intentanim.CustomIntent;
 
 import xyz.alnetix.spacester.www.MyMenu.Advertisement;
@@ -23,6 +21,7 @@ import xyz.alnetix.spacester.www.MyMenu.Groups;
 import xyz.alnetix.spacester.www.MyMenu.Market;
 import xyz.alnetix.spacester.www.MyMenu.NearByFriends;
 import xyz.alnetix.spacester.www.MyMenu.Pages;
+import xyz.alnetix.spacester.www.MyMenu.Policy;
 import xyz.alnetix.spacester.www.MyMenu.Product;
 import xyz.alnetix.spacester.www.MyMenu.SavedPost;
 import xyz.alnetix.spacester.www.MyMenu.Settings;
